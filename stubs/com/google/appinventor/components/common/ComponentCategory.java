@@ -1,0 +1,6 @@
+// Stand-in for the component runtime's ComponentCategory: the designer palette a component is in.
+package com.google.appinventor.components.common;
+
+public enum ComponentCategory {
+    EXTENSION
+}
