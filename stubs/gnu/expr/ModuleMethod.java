@@ -8,6 +8,7 @@ import gnu.mapping.WrongType;
 public class ModuleMethod {
     public final ModuleBody module;
     public final int selector;
+    /** The fewest arguments it takes, plus the most shifted left by 12. */
     public final int numArgs;
     private final Object name;
 

@@ -12,7 +12,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Values;
 
 /**
  * Level 3 of the memory game: 16 cards, 8 pairs of Greek letters. Written as a compiled form: each
@@ -152,7 +151,7 @@ public class Screen4 extends Form {
     static final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 18, sym("lookup-handler"), 8194);
 
     static final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    static final ModuleMethod define$Mnform = new ModuleMethod(frame, 20, sym("$define"), 0);
+    static final ModuleMethod $define = new ModuleMethod(frame, 20, sym("$define"), 0);
     static final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     static final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 22, null, 4097);
     static final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 23, null, 4097);

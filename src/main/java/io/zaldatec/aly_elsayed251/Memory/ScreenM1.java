@@ -161,7 +161,7 @@ public class ScreenM1 extends Form {
     static final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 18, sym("lookup-handler"), 8194);
 
     static final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    static final ModuleMethod define$Mnform = new ModuleMethod(frame, 20, sym("$define"), 0);
+    static final ModuleMethod $define = new ModuleMethod(frame, 20, sym("$define"), 0);
     static final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 21, null, 4097);
     static final ModuleMethod lambda$Fn5 = new ModuleMethod(frame, 22, null, 4097);
     static final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);

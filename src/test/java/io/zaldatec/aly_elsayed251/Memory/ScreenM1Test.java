@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
@@ -132,6 +133,14 @@ public class ScreenM1Test {
         assertEquals("process-exception", wrong.procname);
         assertEquals(1, wrong.number);
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void anUnboundNameLooksUpAsFalseOrTheDefault() {
+        ModuleMethod lookup = ScreenM1.lookup$Mnin$Mnform$Mnenvironment;
+        assertSame(screen.Button1, lookup.apply1(Symbol.valueOf("Button1")));
+        assertSame(Boolean.FALSE, lookup.apply1(Symbol.valueOf("Button99")));
+        assertEquals("none", lookup.apply2(Symbol.valueOf("Button99"), "none"));
     }
 
     @Test
