@@ -15,8 +15,8 @@ import gnu.expr.ModuleMethod;
 
 /**
  * Level 3 of the memory game: 16 cards, 8 pairs of Greek letters. Written as a compiled form: each
- * procedure is a ModuleMethod whose selector Screen4$frame dispatches. Selectors 3-18 are the form's own
- * procedures; the others:
+ * procedure is a ModuleMethod whose selector Screen4$frame dispatches. Selectors 3-18 are the
+ * form's own procedures; the others:
  *
  * <pre>
  * sel  lambda / handler   role

@@ -16,8 +16,8 @@ import gnu.mapping.Values;
 
 /**
  * Level 1 of the memory game: 16 cards, 8 pairs of digits. Written as a compiled form: each
- * procedure is a ModuleMethod whose selector ScreenM1$frame dispatches. Selectors 3-18 are the form's own
- * procedures; the others:
+ * procedure is a ModuleMethod whose selector ScreenM1$frame dispatches. Selectors 3-18 are the
+ * form's own procedures; the others:
  *
  * <pre>
  * sel  lambda / handler   role
