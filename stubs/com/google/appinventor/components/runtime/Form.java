@@ -137,7 +137,21 @@ public class Form extends Activity implements Component, ComponentContainer {
         if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
-        Object handler = lookupHandler(componentName, eventName);
+        return applyHandler(lookupHandler(componentName, eventName), args);
+    }
+
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        Object[] all = new Object[args.length + 2];
+        all[0] = component;
+        all[1] = notAlreadyHandled;
+        System.arraycopy(args, 0, all, 2, args.length);
+        applyHandler(lookupInFormEnvironment(
+                Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName)), all);
+    }
+
+    // Applies a bound handler; an exception from it goes to processException.
+    private boolean applyHandler(Object handler, Object[] args) {
         if (!(handler instanceof ModuleMethod)) {
             return false;
         }
@@ -147,24 +161,6 @@ public class Form extends Activity implements Component, ComponentContainer {
             processException(thrown);
         }
         return true;
-    }
-
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
-            Object[] args) {
-        Object handler = lookupInFormEnvironment(
-                Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
-        if (!(handler instanceof ModuleMethod)) {
-            return;
-        }
-        Object[] all = new Object[args.length + 2];
-        all[0] = component;
-        all[1] = notAlreadyHandled;
-        System.arraycopy(args, 0, all, 2, args.length);
-        try {
-            ((ModuleMethod) handler).applyN(all);
-        } catch (Throwable thrown) {
-            processException(thrown);
-        }
     }
 
     /**
