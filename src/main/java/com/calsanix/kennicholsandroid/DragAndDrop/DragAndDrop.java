@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.util.Log;
 import android.view.DragEvent;
@@ -50,7 +49,7 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
         this.context = container.$context();
         // The context must be an Activity, or this cast throws.
         this.activity = (Activity) context;
-        DropColor(Color.BLUE);
+        DropColor(0xFF66A3FF);
     }
 
     @SimpleFunction(description = "DisableDropOnTextbox")
@@ -171,7 +170,7 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
                     v.getBackground().setColorFilter(dropColor, PorterDuff.Mode.SRC_ATOP);
                 }
 
-                if (v instanceof ImageView) {
+                if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
                     ImageView iv = (ImageView) v;
                     iv.getDrawable().setColorFilter(dropColor, PorterDuff.Mode.SRC_ATOP);
                 }
@@ -189,7 +188,7 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
                 if (v.getBackground() != null) {
                     v.getBackground().clearColorFilter();
                 }
-                if (v instanceof ImageView) {
+                if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
                     ImageView iv = (ImageView) v;
                     iv.getDrawable().clearColorFilter();
                 }
@@ -216,11 +215,14 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
 
                     v.invalidate();
                     View vw = (View) event.getLocalState();
-                    ViewGroup ownerv = (ViewGroup) vw.getParent();
-                    ownerv.removeView(vw);// remove the dragged view
                     LinearLayout layout = (LinearLayout) v;
-                    layout.addView(vw);// Place at the end
-                    vw.setVisibility(View.VISIBLE);// finally set Visibility to VISIBLE
+                    // Text dragged from a text box carries no view, so nothing is moved.
+                    if (vw != null) {
+                        ViewGroup ownerv = (ViewGroup) vw.getParent();
+                        ownerv.removeView(vw);// remove the dragged view
+                        layout.addView(vw);// Place at the end
+                        vw.setVisibility(View.VISIBLE);// finally set Visibility to VISIBLE
+                    }
 
                     // The tag is set only by RegisterArrangementForDrop, so drops into
                     // unregistered layouts report "Unknown".
@@ -237,7 +239,7 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
                     if (v.getBackground() != null) {
                         v.getBackground().clearColorFilter();
                     }
-                    if (v instanceof ImageView) {
+                    if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
                         ImageView iv = (ImageView) v;
                         iv.getDrawable().clearColorFilter();
                     }
@@ -245,22 +247,25 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
                     v.invalidate();
                     // define source/destination as owner/target
                     View vw = (View) event.getLocalState();
-                    ViewGroup owner = (ViewGroup) vw.getParent();
-                    // Remove the item from its old position
-                    View moveview = vw;
-
-                    owner.removeView(moveview);// remove the dragged view
-                    // insert the dragged view at the drop target's position in its parent
                     ViewGroup tg = (ViewGroup) v.getParent();
-                    // The dragged view is removed before this index is read, so within one parent
-                    // the index already excludes it. Example: children [A, B, C], drop A on C;
-                    // after removal [B, C], C is at 1, giving [B, A, C].
-                    int target_posn = tg.indexOfChild(v);
-                    // The dropped view takes the target's slot, and the target and everything
-                    // after it shift one place later.
-                    tg.addView(moveview, target_posn);
+                    // As above, a drag without a view moves nothing.
+                    if (vw != null) {
+                        ViewGroup owner = (ViewGroup) vw.getParent();
+                        // Remove the item from its old position
+                        View moveview = vw;
 
-                    moveview.setVisibility(View.VISIBLE);// finally set Visibility to VISIBLE
+                        owner.removeView(moveview);// remove the dragged view
+                        // insert the dragged view at the drop target's position in its parent.
+                        // The dragged view is removed before this index is read, so within one
+                        // parent the index already excludes it. Example: children [A, B, C], drop
+                        // A on C; after removal [B, C], C is at 1, giving [B, A, C].
+                        int target_posn = tg.indexOfChild(v);
+                        // The dropped view takes the target's slot, and the target and everything
+                        // after it shift one place later.
+                        tg.addView(moveview, target_posn);
+
+                        moveview.setVisibility(View.VISIBLE);// finally set Visibility to VISIBLE
+                    }
 
                     // The name reported is the target's parent tag, not the target's own.
                     if (tg.getTag() != null) {
@@ -278,7 +283,7 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
                 if (v.getBackground() != null) {
                     v.getBackground().clearColorFilter();
                 }
-                if (v instanceof ImageView) {
+                if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
                     ImageView iv = (ImageView) v;
                     iv.getDrawable().clearColorFilter();
                 }

@@ -129,7 +129,7 @@ public class Screen3$frame extends ModuleBody
                 result = 0;
                 break;
             case 6:
-                // Only selectors 6 and 8 require a Symbol, and 15 requires a Screen3. Every other
+                // Only selectors 6 and 8 require a Symbol, and 15 requires a Throwable. Every other
                 // one-argument selector accepts any object, and its apply case passes it through
                 // uncast.
                 if (!(value1 instanceof Symbol)) {
@@ -164,7 +164,7 @@ public class Screen3$frame extends ModuleBody
                 result = 0;
                 break;
             case 15:
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Throwable)) {
                     result = -786431;
                     break;
                 }
@@ -1341,12 +1341,12 @@ public class Screen3$frame extends ModuleBody
                 result = 0;
                 break;
             case 16:
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Each later argument check returns a code one higher than the check before
                     // it. The first argument gives -786431 and the fourth gives -786428.
                     result = -786430;
@@ -1358,7 +1358,7 @@ public class Screen3$frame extends ModuleBody
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -1368,17 +1368,17 @@ public class Screen3$frame extends ModuleBody
                 result = 0;
                 break;
             case 17:
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (1 == 0) {
                     result = -786429;
                     break;
                 }

@@ -652,7 +652,7 @@ public class Screen4$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 15: 
-        if (!(arg1 instanceof Screen4)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -822,23 +822,23 @@ public class Screen4$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 16: 
-        if (!(arg1 instanceof Screen4)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof java.lang.String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof java.lang.String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof java.lang.String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 17: 
-        if (!(arg1 instanceof Screen4)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof java.lang.String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) return -786429;
+        if (!(true)) return -786429;
         ctx.value3 = arg3;
         // This check never fails, so the fourth argument is accepted here with any type. A wrong
         // type is only caught later by the cast to Object[] in apply4.

@@ -1031,7 +1031,7 @@ public class Screen5$frame extends ModuleBody {
 	return 0;
       }
       case 15: {
-        if (! (arg1 instanceof Screen5)) return -786431;
+        if (! (arg1 instanceof Throwable)) return -786431;
         __ctx.value1 = arg1;
         __ctx.proc = proc;
         __ctx.pc = 1;
@@ -1247,13 +1247,13 @@ public class Screen5$frame extends ModuleBody {
       CallContext __ctx) {
     switch (proc.selector) {
       case 16: {
-        if (! (arg1 instanceof Screen5)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         __ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         __ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         __ctx.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         __ctx.value4 = arg4;
         __ctx.proc = proc;
         // pc = 4 selects the four-argument path when the stored call is applied.
@@ -1261,11 +1261,11 @@ public class Screen5$frame extends ModuleBody {
 	return 0;
       }
       case 17: {
-        if (! (arg1 instanceof Screen5)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         __ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         __ctx.value2 = arg2;
-        if (! (arg3 instanceof String)) return -786429;
+	if (! (1 != 0)) return -786429;
         __ctx.value3 = arg3;
 	if (! (1 != 0)) return -786428;
         __ctx.value4 = arg4;

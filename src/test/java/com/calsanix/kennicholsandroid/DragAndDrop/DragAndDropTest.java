@@ -13,6 +13,7 @@ import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
@@ -48,7 +49,7 @@ public class DragAndDropTest {
     // As Android delivers a drag: started to every view, then the drop at a point below the
     // target's children, then ended.
     private static void drop(View target, AndroidViewComponent dragged, String data) {
-        View view = dragged.getView();
+        View view = dragged == null ? null : dragged.getView();
         target.dispatchDragEvent(event(DragEvent.ACTION_DRAG_STARTED, view, data));
         target.dispatchDragEvent(event(DragEvent.ACTION_DROP, 10000, view, data));
         target.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENDED, view, null));
@@ -106,6 +107,29 @@ public class DragAndDropTest {
         // Within one parent the dragged view leaves before the slot is read.
         drop(form.b.getView(), form.a, "A");
         assertChildren(form.left, form.c, form.a, form.b);
+    }
+
+    // Text dragged out of a text box carries no view to move.
+    @Test
+    public void aDropOfTextMovesNothingAndReportsIt() {
+        drop(inner(form.right), null, "hi");
+        assertChildren(form.right, form.c);
+        assertEquals("hi dropped in Right", form.status.Text());
+        drop(form.b.getView(), null, "ho");
+        assertChildren(form.left, form.a, form.b);
+        assertEquals("ho dropped in Left", form.status.Text());
+    }
+
+    @Test
+    public void anImageWithoutAPictureIsADropTarget() {
+        AndroidViewComponent image = new AndroidViewComponent(form.right, new ImageView(form)) {};
+        form.dragAndDrop.RegisterComponentForDrop(image);
+        View view = image.getView();
+        view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_STARTED, form.a.getView(), "A"));
+        view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENTERED, form.a.getView(), "A"));
+        view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_EXITED, form.a.getView(), "A"));
+        drop(view, form.a, "A");
+        assertEquals("A dropped in Right", form.status.Text());
     }
 
     @Test

@@ -98,4 +98,9 @@ public class LevelsTest {
         assertEquals(ScreenM1.class.getName(), Play.started(screen));
         assertFalse(items.getChildAt(0).isSelected());
     }
+
+    @Test
+    public void theFrameDispatchesEventsAndProcessesExceptions() throws ReflectiveOperationException {
+        Play.dispatchThroughTheFrame(screen);
+    }
 }

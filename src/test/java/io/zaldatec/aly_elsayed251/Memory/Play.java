@@ -1,5 +1,7 @@
 package io.zaldatec.aly_elsayed251.Memory;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,8 +10,13 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
 import java.time.Duration;
 import java.util.List;
+
+import org.robolectric.shadows.ShadowToast;
 
 /** Plays a level screen as a user does: clicks on the cards' views and the clocks' ticks. */
 final class Play {
@@ -53,5 +60,20 @@ final class Play {
     static String started(Form screen) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** A card's Click, a generic Click and an exception, each through the screen's own frame. */
+    static void dispatchThroughTheFrame(Form screen) throws ReflectiveOperationException {
+        assertSame(Boolean.TRUE, method(screen, "dispatchEvent").apply4(card(screen, 1), "Button1", "Click",
+                new Object[0]));
+        assertEquals(((List<?>) Game.get(screen, "g$cards")).get(0), card(screen, 1).Text());
+        assertSame(Values.empty, method(screen, "dispatchGenericEvent").apply4(card(screen, 1), "Click",
+                Boolean.TRUE, new Object[0]));
+        method(screen, "process$Mnexception").apply1(new IllegalStateException("boom"));
+        assertEquals("boom", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static ModuleMethod method(Form screen, String name) throws ReflectiveOperationException {
+        return (ModuleMethod) screen.getClass().getDeclaredField(name).get(null);
     }
 }

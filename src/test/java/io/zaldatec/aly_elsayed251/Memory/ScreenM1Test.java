@@ -136,6 +136,11 @@ public class ScreenM1Test {
     }
 
     @Test
+    public void theFrameDispatchesEventsAndProcessesExceptions() throws ReflectiveOperationException {
+        Play.dispatchThroughTheFrame(screen);
+    }
+
+    @Test
     public void anUnboundNameLooksUpAsFalseOrTheDefault() {
         ModuleMethod lookup = ScreenM1.lookup$Mnin$Mnform$Mnenvironment;
         assertSame(screen.Button1, lookup.apply1(Symbol.valueOf("Button1")));
