@@ -1025,16 +1025,16 @@ public class ScreenM1$frame extends ModuleBody {
 		    throw new WrongType(classCastException, "dispatchEvent", 1,
 					arg1);
 		}
-		String str;
+		String componentName;
 		try {
-		    str = (String) arg2;
+		    componentName = (String) arg2;
 		} catch (ClassCastException classCastException) {
 		    throw new WrongType(classCastException, "dispatchEvent",
 					2, arg2);
 		}
-		String str2;
+		String eventName;
 		try {
-		    str2 = (String) arg3;
+		    eventName = (String) arg3;
 		} catch (ClassCastException classCastException) {
 		    throw new WrongType(classCastException,
 					"dispatchEvent", 3, arg3);
@@ -1048,7 +1048,7 @@ public class ScreenM1$frame extends ModuleBody {
 					"dispatchEvent", 4, arg4);
 		}
 		// The dispatch method's boolean result is boxed to a shared Boolean constant.
-		return screenM1.dispatchEvent(component, str, str2, args)
+		return screenM1.dispatchEvent(component, componentName, eventName, args)
 		    ? Boolean.TRUE : Boolean.FALSE;
 	    }
 	case 17:
@@ -1061,18 +1061,18 @@ public class ScreenM1$frame extends ModuleBody {
 		    throw new WrongType(classCastException,
 					"dispatchGenericEvent", 1, arg1);
 		}
-		String str;
+		String eventName;
 		try {
-		    str = (String) arg2;
+		    eventName = (String) arg2;
 		} catch (ClassCastException classCastException) {
 		    throw new WrongType(classCastException,
 					"dispatchGenericEvent", 2, arg2);
 		}
-		boolean z;
+		boolean notAlreadyHandled;
 		try {
 		    // This is an identity test, not a cast. Only the Boolean.FALSE instance gives false.
 		    // Null, Boolean.TRUE and every other object give true.
-		    z = (arg3 != Boolean.FALSE);
+		    notAlreadyHandled = (arg3 != Boolean.FALSE);
 		} catch (ClassCastException classCastException) {
 		    throw new WrongType(classCastException,
 					"dispatchGenericEvent", 3,
@@ -1086,7 +1086,7 @@ public class ScreenM1$frame extends ModuleBody {
 					"dispatchGenericEvent", 4,
 					arg4);
 		}
-		screenM1.dispatchGenericEvent(component, str, z, args);
+		screenM1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 		return Values.empty;
 	    }
 	default:
