@@ -45,7 +45,6 @@ public class Screen3$frame extends ModuleBody
                     result = Values.empty;
                     break;
                 case 6: {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         // The cast is checked here as well as in match1, because apply1 can be
@@ -56,11 +55,10 @@ public class Screen3$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = screen.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 8: {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -70,7 +68,7 @@ public class Screen3$frame extends ModuleBody
                     // The primitive result is mapped to the shared Boolean constants. Callers that
                     // test identity against Boolean.FALSE, as apply4 does, then see the expected
                     // answer.
-                    result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 13:
@@ -1089,7 +1087,6 @@ public class Screen3$frame extends ModuleBody
             Object result;
             switch (method.selector) {
                 case 5: {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         // Only the first argument is type-checked. arg2 is handed to the Screen3
@@ -1098,32 +1095,30 @@ public class Screen3$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 // Two-argument form of selector 6. The second argument is forwarded to
                 // lookupInFormEnvironment along with the symbol.
                 case 6: {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 9: {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -1248,7 +1243,6 @@ public class Screen3$frame extends ModuleBody
                     result = Values.empty;
                     break;
                 case 16: {
-                    Screen3 screen = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1276,11 +1270,10 @@ public class Screen3$frame extends ModuleBody
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is mapped to the shared Boolean constants, as in apply1.
-                    result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 17: {
-                    Screen3 screen = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1308,7 +1301,7 @@ public class Screen3$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }

@@ -38,7 +38,6 @@ public class ScreenM1$frame extends ModuleBody {
 	// two-argument form also passes a second value to the lookup.
 	case 6:
 	    {
-		ScreenM1 screenM1 = this.$main;
 		Symbol symbol;
 		try {
 		    // A failed cast becomes WrongType, carrying the procedure name as it appears at the
@@ -50,11 +49,10 @@ public class ScreenM1$frame extends ModuleBody {
 					"lookup-in-form-environment", 1,
 					arg1);
 		}
-		return screenM1.lookupInFormEnvironment(symbol);
+		return this.$main.lookupInFormEnvironment(symbol);
 	    }
 	case 8:
 	    {
-		ScreenM1 screenM1 = this.$main;
 		Symbol symbol;
 		try {
 		    symbol = (Symbol) arg1;
@@ -64,7 +62,7 @@ public class ScreenM1$frame extends ModuleBody {
 					arg1);
 		}
 		// apply must return an Object, so the boolean is boxed to the shared Boolean constants.
-		return screenM1.isBoundInFormEnvironment(symbol)
+		return this.$main.isBoundInFormEnvironment(symbol)
 		    ? Boolean.TRUE : Boolean.FALSE;
 	    }
 	case 13:
@@ -888,7 +886,6 @@ public class ScreenM1$frame extends ModuleBody {
 	switch (proc.selector) {
 	case 5:
 	    {
-		ScreenM1 screenM1 = this.$main;
 		Symbol symbol;
 		try {
 		    symbol = (Symbol) arg1;
@@ -897,12 +894,11 @@ public class ScreenM1$frame extends ModuleBody {
 					"add-to-form-environment", 1, arg1);
 		}
 		// Only the key is type-checked. arg2 is stored as given, null included.
-		screenM1.addToFormEnvironment(symbol, arg2);
+		this.$main.addToFormEnvironment(symbol, arg2);
 		return Values.empty;
 	    }
 	case 6:
 	    {
-		ScreenM1 screenM1 = this.$main;
 		Symbol symbol;
 		try {
 		    symbol = (Symbol) arg1;
@@ -910,11 +906,10 @@ public class ScreenM1$frame extends ModuleBody {
 		    throw new WrongType(classCastException,
 					"lookup-in-form-environment", 1, arg1);
 		}
-		return screenM1.lookupInFormEnvironment(symbol, arg2);
+		return this.$main.lookupInFormEnvironment(symbol, arg2);
 	    }
 	case 9:
 	    {
-		ScreenM1 screenM1 = this.$main;
 		Symbol symbol;
 		try {
 		    symbol = (Symbol) arg1;
@@ -923,7 +918,7 @@ public class ScreenM1$frame extends ModuleBody {
 					"add-to-global-var-environment", 1,
 					arg1);
 		}
-		screenM1.addToGlobalVarEnvironment(symbol, arg2);
+		this.$main.addToGlobalVarEnvironment(symbol, arg2);
 		return Values.empty;
 	    }
 	case 10:
@@ -1017,7 +1012,6 @@ public class ScreenM1$frame extends ModuleBody {
 	    return Values.empty;
 	case 16:
 	    {
-		ScreenM1 screenM1 = this.$main;
 		Component component;
 		try {
 		    component = (Component) arg1;
@@ -1048,12 +1042,11 @@ public class ScreenM1$frame extends ModuleBody {
 					"dispatchEvent", 4, arg4);
 		}
 		// The dispatch method's boolean result is boxed to a shared Boolean constant.
-		return screenM1.dispatchEvent(component, componentName, eventName, args)
+		return this.$main.dispatchEvent(component, componentName, eventName, args)
 		    ? Boolean.TRUE : Boolean.FALSE;
 	    }
 	case 17:
 	    {
-		ScreenM1 screenM1 = this.$main;
 		Component component;
 		try {
 		    component = (Component) arg1;
@@ -1086,7 +1079,7 @@ public class ScreenM1$frame extends ModuleBody {
 					"dispatchGenericEvent", 4,
 					arg4);
 		}
-		screenM1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+		this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 		return Values.empty;
 	    }
 	default:
