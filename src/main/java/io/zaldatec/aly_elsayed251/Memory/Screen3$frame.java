@@ -26,7 +26,7 @@ public class Screen3$frame extends ModuleBody
 
     /**
      * One-argument procedures. The body is wrapped so that any Throwable, checked or not, leaves
-     * through rethrow$ unchanged, even though this override declares no checked exceptions.
+     * through rethrow unchanged, even though this override declares no checked exceptions.
      */
     @Override
     public Object apply1(ModuleMethod method, Object arg) {
@@ -102,8 +102,8 @@ public class Screen3$frame extends ModuleBody
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1079,7 +1079,7 @@ public class Screen3$frame extends ModuleBody
 
     /**
      * Two-argument procedures. They use the same wrapper as apply1, so Throwables pass through
-     * rethrow$ untouched.
+     * rethrow untouched.
      */
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
@@ -1145,8 +1145,8 @@ public class Screen3$frame extends ModuleBody
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1310,8 +1310,8 @@ public class Screen3$frame extends ModuleBody
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1393,10 +1393,10 @@ public class Screen3$frame extends ModuleBody
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T lets a checked exception leave a method that does not declare
         // it. The declared RuntimeException return type exists only so callers can write throw
-        // rethrow$(...); this method never returns normally.
+        // rethrow(...); this method never returns normally.
         throw (T) thrown;
     }
 }

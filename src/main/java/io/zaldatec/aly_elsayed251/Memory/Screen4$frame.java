@@ -574,7 +574,7 @@ public class Screen4$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod method, Object arg1) {
     // apply1 declares no checked exceptions, yet the target methods may throw any Throwable.
-    // Everything caught is passed to rethrow$ so it propagates with its original type rather than
+    // Everything caught is passed to rethrow so it propagates with its original type rather than
     // being wrapped.
     try {
       switch (method.selector) {
@@ -607,7 +607,7 @@ public class Screen4$frame extends ModuleBody {
         case 47:  return Screen4.lambda33proc(arg1);
         default:  return super.apply1(method, arg1);
       }
-    } catch (Throwable t) { throw rethrow$(t); }
+    } catch (Throwable t) { throw rethrow(t); }
   }
 
   /**
@@ -711,7 +711,7 @@ public class Screen4$frame extends ModuleBody {
         case 121:  return $main.Bottom_Navigation1$ItemSelected(arg1, arg2);
         default:  return super.apply2(method, arg1, arg2);
       }
-    } catch (Throwable t) { throw rethrow$(t); }
+    } catch (Throwable t) { throw rethrow(t); }
   }
 
   /**
@@ -804,7 +804,7 @@ public class Screen4$frame extends ModuleBody {
         }
         default:  return super.apply4(method, arg1, arg2, arg3, arg4);
       }
-    } catch (Throwable t) { throw rethrow$(t); }
+    } catch (Throwable t) { throw rethrow(t); }
   }
 
   /**
@@ -853,9 +853,9 @@ public class Screen4$frame extends ModuleBody {
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast is erased at run time, so the original throwable leaves unchanged and
-    // unwrapped. Callers write "throw rethrow$(t)" only so the compiler sees the branch end; this
+    // unwrapped. Callers write "throw rethrow(t)" only so the compiler sees the branch end; this
     // method itself never returns.
     throw (T) thrown;
   }

@@ -358,532 +358,532 @@ public class Screen5$frame extends ModuleBody {
    * path. Keep this selector list identical to apply0's. A selector matched here but missing there
    * would reach super.apply0.
    */
-  public int match0(ModuleMethod proc, CallContext __ctx) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
     switch (proc.selector) {
       case 19: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 20: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 21: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 22: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 23: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 24: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 25: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 26: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 27: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 28: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 29: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 30: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 31: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 32: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 33: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 34: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 35: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 36: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 37: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 38: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 39: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 42: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 44: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 46: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 47: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 48: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 49: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 50: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 51: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 52: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 53: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 54: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 55: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 56: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 57: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 58: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 59: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 60: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 61: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 62: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 63: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 64: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 65: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 66: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 67: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 68: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 69: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 70: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 71: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 72: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 73: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 74: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 75: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 76: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 77: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 78: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 79: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 80: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 81: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 82: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 83: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 84: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 85: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 86: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 87: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 88: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 89: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 90: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 91: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 92: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 93: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 94: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 95: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 96: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 97: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 98: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 99: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 100: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 101: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 102: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 103: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 104: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 105: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 106: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 107: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 108: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 109: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 110: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 111: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 112: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 113: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 114: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 115: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 116: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 117: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 118: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 119: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 120: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 122: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 123: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 124: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 125: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 126: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
       case 127: {
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
 	return 0;
       }
     }
     // Unlisted selectors are left to ModuleBody, which decides how a non-matching call is
     // reported.
-    return super.match0(proc, __ctx);
+    return super.match0(proc, ctx);
   }
 
   /**
@@ -965,80 +965,80 @@ public class Screen5$frame extends ModuleBody {
    * -786431 is used for argument 1, and match4 uses -786430, -786429 and -786428 for arguments 2
    * to 4.
    */
-  public int match1(ModuleMethod proc, Object arg1, CallContext __ctx) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 40: {
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
         // pc = 1 selects the one-argument path when the stored call is applied.
-        __ctx.pc = 1;
+        ctx.pc = 1;
 	return 0;
       }
       case 41: {
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
       case 43: {
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
       case 45: {
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
       case 3: {
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
       case 4: {
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
       case 6: {
         if (! (arg1 instanceof Symbol)) return -786431;
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
       case 8: {
         if (! (arg1 instanceof Symbol)) return -786431;
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
       case 13: {
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
       case 14: {
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
       case 15: {
         if (! (arg1 instanceof Throwable)) return -786431;
-        __ctx.value1 = arg1;
-        __ctx.proc = proc;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
 	return 0;
       }
     }
-    return super.match1(proc, arg1, __ctx);
+    return super.match1(proc, arg1, ctx);
   }
 
   /**
@@ -1105,62 +1105,62 @@ public class Screen5$frame extends ModuleBody {
    * Two-argument matching. Selectors 5, 6 and 9 require a Symbol first argument, mirroring the
    * casts in apply2. The others accept any values.
    */
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext __ctx) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
     switch (proc.selector) {
       case 18: {
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = proc;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
 	return 0;
       }
       case 121: {
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = proc;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
 	return 0;
       }
       case 5: {
         if (! (arg1 instanceof Symbol)) return -786431;
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = proc;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
 	return 0;
       }
       case 6: {
         if (! (arg1 instanceof Symbol)) return -786431;
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = proc;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
 	return 0;
       }
       case 9: {
         if (! (arg1 instanceof Symbol)) return -786431;
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = proc;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
 	return 0;
       }
       case 10: {
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = proc;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
 	return 0;
       }
       case 12: {
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = proc;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
 	return 0;
       }
     }
-    return super.match2(proc, arg1, arg2, __ctx);
+    return super.match2(proc, arg1, arg2, ctx);
   }
 
   /**
@@ -1244,46 +1244,46 @@ public class Screen5$frame extends ModuleBody {
    * position-specific negative code on the first failure. Selector 11 accepts any values.
    */
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4,
-      CallContext __ctx) {
+      CallContext ctx) {
     switch (proc.selector) {
       case 16: {
         if (! (arg1 instanceof Component)) return -786431;
-        __ctx.value1 = arg1;
+        ctx.value1 = arg1;
         if (! (arg2 instanceof String)) return -786430;
-        __ctx.value2 = arg2;
+        ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
-        __ctx.value3 = arg3;
+        ctx.value3 = arg3;
         if (! (arg4 instanceof Object[])) return -786428;
-        __ctx.value4 = arg4;
-        __ctx.proc = proc;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
         // pc = 4 selects the four-argument path when the stored call is applied.
-        __ctx.pc = 4;
+        ctx.pc = 4;
 	return 0;
       }
       case 17: {
         if (! (arg1 instanceof Component)) return -786431;
-        __ctx.value1 = arg1;
+        ctx.value1 = arg1;
         if (! (arg2 instanceof String)) return -786430;
-        __ctx.value2 = arg2;
+        ctx.value2 = arg2;
 	if (! (1 != 0)) return -786429;
-        __ctx.value3 = arg3;
+        ctx.value3 = arg3;
 	if (! (1 != 0)) return -786428;
-        __ctx.value4 = arg4;
-        __ctx.proc = proc;
-        __ctx.pc = 4;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
 	return 0;
       }
       case 11: {
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.value3 = arg3;
-        __ctx.value4 = arg4;
-        __ctx.proc = proc;
-        __ctx.pc = 4;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
 	return 0;
       }
     }
-    return super.match4(proc, arg1, arg2, arg3, arg4, __ctx);
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
