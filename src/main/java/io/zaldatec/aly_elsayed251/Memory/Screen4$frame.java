@@ -630,13 +630,13 @@ public class Screen4$frame extends ModuleBody {
         // A nonzero result rejects the call without running anything. The rejection codes in this
         // class step by one per argument position, from -786431 for the first up to -786428 for
         // the fourth. A new check must use the code for its own position.
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 8: 
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -720,21 +720,21 @@ public class Screen4$frame extends ModuleBody {
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
     switch (method.selector) {
       case 5: 
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 6: 
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 9: 
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = method;
@@ -824,9 +824,9 @@ public class Screen4$frame extends ModuleBody {
       case 16: 
         if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof java.lang.String)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) return -786429;
+        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
         if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
@@ -836,7 +836,7 @@ public class Screen4$frame extends ModuleBody {
       case 17: 
         if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof java.lang.String)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(true)) return -786429;
         ctx.value3 = arg3;
