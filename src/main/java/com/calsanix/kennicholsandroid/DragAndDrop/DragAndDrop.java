@@ -68,10 +68,10 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
 
     @SimpleFunction(description = "RegisterArrangementForDrop")
     public void RegisterArrangementForDrop(AndroidViewComponent arrangement, String name) {
-        ViewGroup vg2 = (ViewGroup) arrangement.getView();
+        ViewGroup arrangementView = (ViewGroup) arrangement.getView();
         // The tag and listener go on the inner first child, since that is the view that receives
         // drops. Its tag is the name DropCompleted reports.
-        View v = vg2.getChildAt(0);
+        View v = arrangementView.getChildAt(0);
         v.setTag(name);
         v.setOnDragListener(this);
     }
@@ -218,8 +218,8 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
                     LinearLayout layout = (LinearLayout) v;
                     // Text dragged from a text box carries no view, so nothing is moved.
                     if (vw != null) {
-                        ViewGroup ownerv = (ViewGroup) vw.getParent();
-                        ownerv.removeView(vw);// remove the dragged view
+                        ViewGroup owner = (ViewGroup) vw.getParent();
+                        owner.removeView(vw);// remove the dragged view
                         layout.addView(vw);// Place at the end
                         vw.setVisibility(View.VISIBLE);// finally set Visibility to VISIBLE
                     }
@@ -252,9 +252,8 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
                     if (vw != null) {
                         ViewGroup owner = (ViewGroup) vw.getParent();
                         // Remove the item from its old position
-                        View moveview = vw;
 
-                        owner.removeView(moveview);// remove the dragged view
+                        owner.removeView(vw);// remove the dragged view
                         // insert the dragged view at the drop target's position in its parent.
                         // The dragged view is removed before this index is read, so within one
                         // parent the index already excludes it. Example: children [A, B, C], drop
@@ -262,9 +261,9 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
                         int target_posn = tg.indexOfChild(v);
                         // The dropped view takes the target's slot, and the target and everything
                         // after it shift one place later.
-                        tg.addView(moveview, target_posn);
+                        tg.addView(vw, target_posn);
 
-                        moveview.setVisibility(View.VISIBLE);// finally set Visibility to VISIBLE
+                        vw.setVisibility(View.VISIBLE);// finally set Visibility to VISIBLE
                     }
 
                     // The name reported is the target's parent tag, not the target's own.
