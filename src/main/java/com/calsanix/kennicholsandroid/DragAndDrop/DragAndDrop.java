@@ -252,7 +252,6 @@ public class DragAndDrop extends AndroidNonvisibleComponent implements OnDragLis
                     if (vw != null) {
                         ViewGroup owner = (ViewGroup) vw.getParent();
                         // Remove the item from its old position
-
                         owner.removeView(vw);// remove the dragged view
                         // insert the dragged view at the drop target's position in its parent.
                         // The dragged view is removed before this index is read, so within one
